@@ -12,7 +12,7 @@ import retrofit.http.POST;
  */
 public interface ClientApiDefinitions {
 
-    @Headers({"Content-Type: application/json, Content-Length: 8190"})
+    @Headers({"Content-Type: application/json"})
     @POST(Urls.SLACK_CRASH_CHANNEL)
     public void sendCrash(@Body SlackMessageWrapper slackJson, Callback<String> callback);
 }
